@@ -5,7 +5,6 @@ import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 
 import org.lorvera.peacefulaura.item.ModItems;
 import org.jspecify.annotations.NonNull;
@@ -24,7 +23,7 @@ public class ModModelProvider extends ModelProvider {
                                            @NonNull ItemModelGenerators itemModels) {
         // Only the baked potato gets a model here; any new item needs its own generate call.
         itemModels.generateFlatItem(
-                (Item) ModItems.BAKED_POISONOUS_POTATO.get(),
+                ModItems.BAKED_POISONOUS_POTATO.get(),
                 ModelTemplates.FLAT_ITEM
         );
     }
